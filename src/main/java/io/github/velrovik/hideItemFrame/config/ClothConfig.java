@@ -1,0 +1,4 @@
+package io.github.velrovik.hideItemFrame.config;
+
+public class ClothConfig {
+}
